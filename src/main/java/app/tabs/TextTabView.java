@@ -1,0 +1,42 @@
+package app.tabs;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+public class TextTabView extends TabView {
+
+    public ImageView getImageView(){
+        return (ImageView)findViewById(R.id.icon);
+    }
+
+    public TextView getTextView(){
+        return (TextView)findViewById(com.tapcrowd.projectleadtheway4987.R.id.textView);
+    }
+
+    public TextTabView(Context context, String string) {
+        // Defaults to no badge, with the label text used as the content description.
+        this(context, string, false, string);
+    }
+
+    public TextTabView(Context context, String string, boolean hasBadge, String contentDescription) {
+        super(context);
+        findViewById(com.tapcrowd.projectleadtheway4987.R.id.textView).setVisibility(VISIBLE);
+        ((TextView)findViewById(com.tapcrowd.projectleadtheway4987.R.id.textView)).setText(string);
+        // Without a badge, the label itself is announced and the contentDescription argument is
+        // ignored.
+        if(!hasBadge){
+            setContentDescription(string);
+        } else {
+            setContentDescription(contentDescription);
+        }
+        // The badge view is in the inflated layout, so it is hidden explicitly when unused.
+        if (hasBadge) {
+            showBadge();
+        } else {
+            hideBadge();
+        }
+    }
+}
