@@ -16,19 +16,19 @@ public class TextTabView extends TabView {
         return (TextView)findViewById(com.tapcrowd.projectleadtheway4987.R.id.textView);
     }
 
-    public TextTabView(Context context, String string) {
+    public TextTabView(Context context, String label) {
         // Defaults to no badge, with the label text used as the content description.
-        this(context, string, false, string);
+        this(context, label, false, label);
     }
 
-    public TextTabView(Context context, String string, boolean hasBadge, String contentDescription) {
+    public TextTabView(Context context, String label, boolean hasBadge, String contentDescription) {
         super(context);
         findViewById(com.tapcrowd.projectleadtheway4987.R.id.textView).setVisibility(VISIBLE);
-        ((TextView)findViewById(com.tapcrowd.projectleadtheway4987.R.id.textView)).setText(string);
+        ((TextView)findViewById(com.tapcrowd.projectleadtheway4987.R.id.textView)).setText(label);
         // Without a badge, the label itself is announced and the contentDescription argument is
         // ignored.
         if(!hasBadge){
-            setContentDescription(string);
+            setContentDescription(label);
         } else {
             setContentDescription(contentDescription);
         }
