@@ -9,11 +9,11 @@ import uk.co.chrisjenx.calligraphy.R;
 public class TextTabView extends TabView {
 
     public ImageView getImageView(){
-        return (ImageView)findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView(){
-        return (TextView)findViewById(com.tapcrowd.projectleadtheway4987.R.id.textView);
+        return findViewById(com.tapcrowd.projectleadtheway4987.R.id.textView);
     }
 
     public TextTabView(Context context, String label) {
