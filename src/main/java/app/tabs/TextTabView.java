@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.projectleadtheway4987.R;
 
 public class TextTabView extends TabView {
 
@@ -13,7 +13,7 @@ public class TextTabView extends TabView {
     }
 
     public TextView getTextView(){
-        return findViewById(com.tapcrowd.projectleadtheway4987.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public TextTabView(Context context, String label) {
@@ -23,8 +23,8 @@ public class TextTabView extends TabView {
 
     public TextTabView(Context context, String label, boolean hasBadge, String contentDescription) {
         super(context);
-        findViewById(com.tapcrowd.projectleadtheway4987.R.id.textView).setVisibility(VISIBLE);
-        ((TextView)findViewById(com.tapcrowd.projectleadtheway4987.R.id.textView)).setText(label);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(label);
         // Without a badge, the label itself is announced and the contentDescription argument is
         // ignored.
         if(!hasBadge){
